@@ -32,8 +32,7 @@ public enum Enum {
     TOK_TRUNCATETABLE(966),
     TOK_LOAD(799),
     TOK_SHOW_SET_ROLE(903),
-    TOK_SHOW_ROLES(900)
-    , ;
+    TOK_SHOW_ROLES(900);
     private int code;
 
     Enum(int code) {
